@@ -19,7 +19,7 @@ import java.util.zip.ZipFile;
 
 /**
  * Build step run by maven-antrun-plugin: unpacks the AARs that Maven resolved, puts their classes
- * on the class path (target/classes, test-only ones in target/test-classes), runs aapt once to
+ * classes.jar on the class path (target/classes, test-only ones in target/test-classes), runs aapt once to
  * make R for the app and the libraries, and writes Robolectric's test_config.properties.
  * Arguments: project dir, aapt command, framework-res.apk.
  */
@@ -76,7 +76,7 @@ public class AarStep {
         return paths;
     }
 
-    /** Unpacks one AAR into its own folder (named by group and artifact) and its jars into out. */
+    /** Unpacks one AAR into its own folder (named by group and artifact) and its classes into out. */
     static Path unpack(Path aar, Path aarDir, Path out, Set<String> packages) throws Exception {
         Path version = aar.getParent(), artifact = version.getParent();
         Path repo = artifact;
@@ -86,34 +86,23 @@ public class AarStep {
         String name = (repo == null ? artifact.getFileName() : repo.relativize(artifact)).toString().replace('/', '.');
         Path dir = aarDir.resolve(name);
         extract(aar, dir);
-        List<Path> jars = new ArrayList<>();
-        jars.add(dir.resolve("classes.jar"));
-        if (Files.isDirectory(dir.resolve("libs"))) {
-            try (Stream<Path> libs = Files.list(dir.resolve("libs"))) {
-                libs.filter(p -> p.toString().endsWith(".jar")).forEach(jars::add);
-            }
-        }
         String pkg = "";
         if (Files.exists(dir.resolve("AndroidManifest.xml"))) {
             Matcher m = PACKAGE.matcher(Files.readString(dir.resolve("AndroidManifest.xml")));
             pkg = m.find() ? m.group(1) : "";
         }
-        for (Path jar : jars) {
-            if (!Files.exists(jar)) {
-                continue;
-            }
-            if (contains(jar, "android/support/")) {
-                Path jetified = jar.resolveSibling("jetified-" + jar.getFileName());
-                Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
-                        false, false, true, false, false, null)
-                        .transform2(Set.of(new FileMapping(jar.toFile(), jetified.toFile())), true, false);
-                jar = jetified;
-            }
-            if (!pkg.isEmpty() && contains(jar, pkg.replace('.', '/') + "/R$")) {
-                packages.add(pkg);
-            }
-            extract(jar, out);
+        Path jar = dir.resolve("classes.jar");
+        if (contains(jar, "android/support/")) {
+            Path jetified = jar.resolveSibling("jetified-classes.jar");
+            Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                    false, false, true, false, false, null)
+                    .transform2(Set.of(new FileMapping(jar.toFile(), jetified.toFile())), true, false);
+            jar = jetified;
         }
+        if (!pkg.isEmpty() && contains(jar, pkg.replace('.', '/') + "/R$")) {
+            packages.add(pkg);
+        }
+        extract(jar, out);
         return dir;
     }
 
