@@ -512,13 +512,21 @@ public class MediaUtils {
      */
     public static String calcTime(String startTime, String endTime) {
         try {
-            // Expects both strings as "h:m:s". Each field is subtracted independently with no
-            // borrowing, so "00:01:10" to "00:02:05" gives "00:01:-5".
+            // Expects both strings as "h:m:s". A field that goes below zero borrows from the one
+            // before it, so "00:01:10" to "00:02:05" gives "00:00:55".
             String[] startArray = startTime.split(":");
             String[] endArray = endTime.split(":");
             int hour = Integer.parseInt(endArray[0]) - Integer.parseInt(startArray[0]);
             int minute = Integer.parseInt(endArray[1]) - Integer.parseInt(startArray[1]);
             int second = Integer.parseInt(endArray[2]) - Integer.parseInt(startArray[2]);
+            if (second < 0) {
+                second += 60;
+                minute--;
+            }
+            if (minute < 0) {
+                minute += 60;
+                hour--;
+            }
             return String.format(Locale.CHINA, "%02d:%02d:%02d", hour, minute, second);
         } catch (Exception e) {
             e.printStackTrace();

@@ -175,7 +175,8 @@ public class MediaUtilsTest {
         assertEquals("62:05", MediaUtils.updateTime2(3_725_000));
         assertEquals("01:02:05", MediaUtils.updateTime3(3_725_000));
         assertEquals("02:05", MediaUtils.updateTime4(125.0));
-        assertEquals("00:01:-5", MediaUtils.calcTime("00:01:10", "00:02:05"));
+        assertEquals("00:00:55", MediaUtils.calcTime("00:01:10", "00:02:05"));
+        assertEquals("00:59:50", MediaUtils.calcTime("01:59:50", "02:59:40"));
         assertEquals("00:00:10", MediaUtils.calcTime("00:01", "00:02:05"));
         assertEquals("-01:02:05", MediaUtils.formatTimeUnit1("-", 3725, 0));
     }
