@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J1: every view binding of the app inflates its layout as the app would. */
+/** Every view binding of the app inflates its layout as the app would. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
     @Test
