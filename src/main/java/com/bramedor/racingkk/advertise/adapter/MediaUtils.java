@@ -43,7 +43,7 @@ public class MediaUtils {
      * Same list as IMAGE_TYPE plus GIF, used only when the directory overload of loadPictures is
      * asked to include GIFs.
      */
-    private static final String[] IMAGE_TYPE1 = new String[]{
+    private static final String[] IMAGE_TYPE_WITH_GIF = new String[]{
             "image/jpeg",
             "image/png",
             "image/jpg",
@@ -137,7 +137,7 @@ public class MediaUtils {
             };
             Cursor cursor;
             if (hasGIF) {
-                cursor = activity.getContentResolver().query(uri, ProjectionPhotos, getImageSelection(IMAGE_TYPE1), IMAGE_TYPE1, MediaStore.Images.Media.DATE_MODIFIED + " desc");
+                cursor = activity.getContentResolver().query(uri, ProjectionPhotos, getImageSelection(IMAGE_TYPE_WITH_GIF), IMAGE_TYPE_WITH_GIF, MediaStore.Images.Media.DATE_MODIFIED + " desc");
             } else {
                 cursor = activity.getContentResolver().query(uri, ProjectionPhotos, getImageSelection(IMAGE_TYPE), IMAGE_TYPE, MediaStore.Images.Media.DATE_MODIFIED + " desc");
             }
@@ -300,14 +300,14 @@ public class MediaUtils {
         new Thread(() -> {
             ArrayList<MediaModel> mediaModels = new ArrayList<>();
             Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-            String[] ProjectionPhoto = {
+            String[] projection = {
                     MediaStore.Video.Media.DATA,
                     MediaStore.Video.Media.DURATION,
                     MediaStore.Video.Media.MIME_TYPE,
                     MediaStore.Video.Media.WIDTH,
                     MediaStore.Video.Media.HEIGHT
             };
-            Cursor cursor = activity.getContentResolver().query(uri, ProjectionPhoto, "", new String[]{}, MediaStore.Video.Media.DATE_MODIFIED + " desc");
+            Cursor cursor = activity.getContentResolver().query(uri, projection, "", new String[]{}, MediaStore.Video.Media.DATE_MODIFIED + " desc");
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
@@ -342,14 +342,14 @@ public class MediaUtils {
         new Thread(() -> {
             ArrayList<MediaModel> mediaModels = new ArrayList<>();
             Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-            String[] ProjectionPhoto = {
+            String[] projection = {
                     MediaStore.Video.Media.DATA,
                     MediaStore.Video.Media.DURATION,
                     MediaStore.Video.Media.MIME_TYPE,
                     MediaStore.Video.Media.WIDTH,
                     MediaStore.Video.Media.HEIGHT
             };
-            Cursor cursor = activity.getContentResolver().query(uri, ProjectionPhoto, "", new String[]{}, MediaStore.Video.Media.DATE_MODIFIED + " desc");
+            Cursor cursor = activity.getContentResolver().query(uri, projection, "", new String[]{}, MediaStore.Video.Media.DATE_MODIFIED + " desc");
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     String _path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
@@ -485,13 +485,13 @@ public class MediaUtils {
     }
 
     /**
-     * Input in seconds. Despite the variable names, the first value is whole minutes and the
-     * second is remaining seconds, e.g. 125.0 gives "02:05".
+     * Input in seconds, output "mm:ss": whole minutes, then remaining seconds, e.g. 125.0 gives
+     * "02:05".
      */
     public static String updateTime4(double time) { //传入秒
-        int second = (int) (time / 60);
-        int minute = (int) (time % 60);
-        return String.format(Locale.CHINA, "%02d:%02d", second, minute);
+        int minute = (int) (time / 60);
+        int second = (int) (time % 60);
+        return String.format(Locale.CHINA, "%02d:%02d", minute, second);
     }
 
     /**
@@ -544,11 +544,11 @@ public class MediaUtils {
         try {
             // Length and offset are in seconds; e.g. prefix "-", length 3725, offset 0 gives
             // "-01:02:05". A negative difference yields negative fields.
-            int min = (length - offset);
-            int hour = min / 3600;
-            min %= 3600;
-            int minute = min / 60;
-            int second = min % 60;
+            int seconds = length - offset;
+            int hour = seconds / 3600;
+            seconds %= 3600;
+            int minute = seconds / 60;
+            int second = seconds % 60;
             return String.format(Locale.CHINA, "%s%02d:%02d:%02d", prefix, hour, minute, second);
         } catch (Exception e) {
             e.printStackTrace();
